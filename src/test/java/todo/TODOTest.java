@@ -13,12 +13,12 @@ import org.junit.Test;
 public class TODOTest {
 
 	/**
-	 * Compile contre target/classes une classe A portant les annotations données ; rend le code de javac
+	 * Compile contre target/classes une classe A dont le début est donné, jusqu'à sa méthode f ; rend le code de javac
 	 */
-	private int compiler(String annotations) throws Exception {
+	private int compiler(String debut) throws Exception {
 		File dossier = Files.createTempDirectory("todo").toFile();
 		File source = new File(dossier, "A.java");
-		Files.write(source.toPath(), ("import todo.*; " + annotations + " void f() {} }").getBytes("UTF-8"));
+		Files.write(source.toPath(), ("import todo.*; " + debut + " void f() {} }").getBytes("UTF-8"));
 		return ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", "target/classes", "-d", dossier.getPath(), source.getPath());
 	}
 
